@@ -1,0 +1,4 @@
+package se.dorlebex.wsdl.soap.osif;
+
+public class VerifyCertificateRequest {
+}
