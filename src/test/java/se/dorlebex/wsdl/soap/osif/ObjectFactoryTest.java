@@ -3,6 +3,7 @@ package se.dorlebex.wsdl.soap.osif;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
@@ -56,11 +57,6 @@ public class ObjectFactoryTest {
 		assertEquals("generateChallengeResponse", read.getName().getLocalPart()); //$NON-NLS-1$
 		assertEquals(NS, read.getName().getNamespaceURI());
 		assertEquals(GenerateChallengeResponse.class, read.getValue().getClass());
-		try {
-			unmarshal("<status xmlns=\"" + NS + "\"/>"); //$NON-NLS-1$ //$NON-NLS-2$
-			throw new AssertionError("an undeclared element was read"); //$NON-NLS-1$
-		} catch (UnmarshalException expected) {
-			// refused, as it must be
-		}
+		assertThrows(UnmarshalException.class, () -> unmarshal("<status xmlns=\"" + NS + "\"/>")); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 }
